@@ -1,14 +1,13 @@
-/** Bukkit stand-in: the server, and main, its console, which is the program's start. */
+/** Bukkit stand-in: the server, and main, its console. */
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Properties;
+import java.util.Scanner;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -23,6 +22,7 @@ public class Server {
 	private LinkedHashMap<String, Player> players = new LinkedHashMap<String, Player>();
 	private ArrayList<Listener> listeners = new ArrayList<Listener>();
 	private HashMap<String, Command> commands = new HashMap<String, Command>();
+	private World world = new World();
 
 	public Collection<Player> getOnlinePlayers() {
 		return players.values();
@@ -51,13 +51,12 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(yml.getProperty("main")).newInstance()).onEnable();
 		Server s = Bukkit.getServer();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for(String line; (line = in.readLine()) != null;) {
-			String[] w = line.split(" ");
+		Scanner in = new Scanner(System.in);
+		while(in.hasNextLine()) {
+			String[] w = in.nextLine().split(" ");
 			Player p = s.players.get(w[0]);
 			if(w[0].equals("join")) {
-				Location at = new Location(new World(), s.players.size(), 64, 0);
-				s.players.put(w[1], new Player(w[1], w.length > 2 ? w[2] : null, at));
+				s.players.put(w[1], new Player(w[1], w.length > 2 ? w[2] : null, new Location(s.world, 0, 64, 0)));
 			} else if(p == null) {
 				s.run(System.out::println, w[0]);
 			} else if(! w[1].equals("move")) {

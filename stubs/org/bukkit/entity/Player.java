@@ -16,10 +16,6 @@ public class Player implements CommandSender {
 		this.location = location;
 	}
 
-	public String toString() {
-		return name;
-	}
-
 	public void sendMessage(String message) {
 		System.out.println(name + ": " + message);
 	}
@@ -41,11 +37,11 @@ public class Player implements CommandSender {
 	}
 
 	public void hidePlayer(Player other) {
-		System.out.println(name + " hides " + other);
+		System.out.println(name + " hides " + other.name);
 	}
 
 	public void showPlayer(Player other) {
-		System.out.println(name + " shows " + other);
+		System.out.println(name + " shows " + other.name);
 	}
 
 }

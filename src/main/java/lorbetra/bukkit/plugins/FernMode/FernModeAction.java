@@ -7,6 +7,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
+import org.bukkit.block.BlockState;
 import org.bukkit.entity.Player;
 
 /**
@@ -16,6 +17,8 @@ import org.bukkit.entity.Player;
 public class FernModeAction {
 	
 	public static HashMap<Player, Player> map = FernModeMain.map; 
+	
+	public static HashMap<Player, BlockState> saved = new HashMap<Player, BlockState>();
 	
 	public static void enter(Player p) {
 		p.sendMessage(ChatColor.GOLD + "[FernMode] " + ChatColor.DARK_BLUE + "Fern Mode Activated");
@@ -41,13 +44,14 @@ public class FernModeAction {
 	public static void fernToggle(Player p, boolean inFern) {
 		World world = p.getWorld();
 		// Truncated to whole-block coordinates, so the block changed is the one the player stands
-		// in. On exit that is the current block, not necessarily the one placed on entry.
+		// in. On exit the block saved on entry is put back where it was.
 		Location loc = new Location(p.getWorld(), p.getLocation().getBlockX(), p.getLocation().getBlockY(), p.getLocation().getBlockZ());
 		if(! inFern) {
+			saved.put(p, world.getBlockAt(loc).getState());
 			world.getBlockAt(loc).setType(Material.LONG_GRASS);
 			world.getBlockAt(loc).setData((byte) 2);
 		} else {
-			world.getBlockAt(loc).setType(Material.AIR);
+			saved.remove(p).update(true);
 		}
 	}
 
