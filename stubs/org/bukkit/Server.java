@@ -1,4 +1,4 @@
-/** Bukkit stand-in: the server, and main, its console. */
+/** Bukkit stand-in: the server and its console. */
 package org.bukkit;
 
 import java.lang.reflect.Method;

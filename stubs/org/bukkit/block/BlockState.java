@@ -15,10 +15,9 @@ public class BlockState {
 		data = block.data;
 	}
 
-	public boolean update(boolean force) {
+	public void update(boolean force) {
 		block.setType(type);
 		block.setData(data);
-		return true;
 	}
 
 }
